@@ -53,12 +53,13 @@ public class Runtime {
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 				.walk (frames -> frames.filter (f -> f.getDeclaringClass () != Runtime.class).findFirst ()).get ();
 		Class<?> declaring = frame.getDeclaringClass ();
+		Class<?> base = declaring.getSuperclass ();
 		MethodType type = frame.getMethodType ();
-		MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ());
-		MethodHandle base = lookup.findSpecial (declaring.getSuperclass (), name.substring (2), type, declaring);
-		if (isAbstract (declaring.getSuperclass (), name.substring (2), type.parameterArray ()))
+		if (isAbstract (base, name.substring (2), type.parameterArray ()))
 			return MethodHandles.zero (type.returnType ()).invoke ();
-		return base.bindTo (self).invokeWithArguments (args);
+		MethodHandle method = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
+				.findSpecial (base, name.substring (2), type, declaring);
+		return method.bindTo (self).invokeWithArguments (args);
 	}
 
 	// Whether the base method is abstract: the one a class declares, else an interface's.

@@ -9,6 +9,8 @@ import android.app.Fragment;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
+import java.util.List;
+
 import lanteno.lanteno.Host;
 
 import org.junit.Test;
@@ -67,7 +69,7 @@ public class FlightTest {
 	@Test
 	public void flightSelectedAndSearchEngineTakeMenuAndBackPress ()
 	{
-		for (Class<? extends FlightSelected> type : java.util.List.of (FlightSelected.class, SearchEngine.class)) {
+		for (Class<? extends FlightSelected> type : List.of (FlightSelected.class, SearchEngine.class)) {
 			FlightSelected activity = host.start (type).get ();
 			Host.useMenu (activity);
 			activity.onBackPressed ();
