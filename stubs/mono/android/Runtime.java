@@ -54,11 +54,12 @@ public class Runtime {
 				.walk (frames -> frames.filter (f -> f.getDeclaringClass () != Runtime.class).findFirst ()).get ();
 		Class<?> declaring = frame.getDeclaringClass ();
 		Class<?> base = declaring.getSuperclass ();
+		String baseName = name.substring (2);
 		MethodType type = frame.getMethodType ();
-		if (isAbstract (base, name.substring (2), type.parameterArray ()))
+		if (isAbstract (base, baseName, type.parameterArray ()))
 			return MethodHandles.zero (type.returnType ()).invoke ();
 		MethodHandle method = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
-				.findSpecial (base, name.substring (2), type, declaring);
+				.findSpecial (base, baseName, type, declaring);
 		return method.bindTo (self).invokeWithArguments (args);
 	}
 
