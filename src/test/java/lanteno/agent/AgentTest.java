@@ -1,6 +1,7 @@
 package lanteno.agent;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,14 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.lang.ref.WeakReference;
+
 import lanteno.lanteno.Host;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith (RobolectricTestRunner.class)
 public class AgentTest {
@@ -57,6 +61,28 @@ public class AgentTest {
 			client.onLoadResource (view, "file:///android_asset/style.css");
 			client.onLoadResource (view, "file:///android_asset/logo.png");
 		}
+	}
+
+	@Test
+	public void anActivityThatHandsItselfToItsWvHandllerIsFreedOnceDestroyed () throws Throwable
+	{
+		WeakReference<Activity> destroyed = showPageAndDestroy ();
+		for (int i = 0; i < 100 && destroyed.get () != null; i++) {
+			System.gc ();
+			Thread.sleep (10);
+		}
+		assertNull (destroyed.get ());
+	}
+
+	private WeakReference<Activity> showPageAndDestroy () throws Throwable
+	{
+		ActivityController<CreditLimit> controller = host.start (CreditLimit.class);
+		Activity activity = controller.get ();
+		WebView view = new WebView (activity);
+		activity.setContentView (view);
+		view.setWebViewClient (new wvHandller (activity, "page"));
+		controller.pause ().stop ().destroy ();
+		return new WeakReference<> (activity);
 	}
 
 	@Test

@@ -17,15 +17,15 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.Window;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 public final class Host implements Application.ActivityLifecycleCallbacks {
-	private final Map<Activity, Bundle> created = new HashMap<> ();
+	private final Map<Activity, Bundle> created = new WeakHashMap<> ();
 
 	public Host ()
 	{
