@@ -39,21 +39,21 @@ public class CardPayment extends Activity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu (Menu p0)
+	public boolean onCreateOptionsMenu (Menu menu)
 	{
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
 	@Override
-	public boolean onOptionsItemSelected (MenuItem p0)
+	public boolean onOptionsItemSelected (MenuItem item)
 	{
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
 	@Override
@@ -73,10 +73,10 @@ public class CardPayment extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onCreate (Bundle p0);
+	private native  void n_onCreate (Bundle bundle);
 
-	private native  boolean n_onCreateOptionsMenu (Menu p0);
+	private native  boolean n_onCreateOptionsMenu (Menu menu);
 
-	private native  boolean n_onOptionsItemSelected (MenuItem p0);
+	private native  boolean n_onOptionsItemSelected (MenuItem item);
 
 }

@@ -34,9 +34,9 @@ public class CreditLimit extends Activity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public class CreditLimit extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onCreate (Bundle p0);
+	private native  void n_onCreate (Bundle bundle);
 
 }

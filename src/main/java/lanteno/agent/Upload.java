@@ -37,29 +37,29 @@ public class Upload extends Activity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 	@Override
-	public Dialog onCreateDialog (int p0)
+	public Dialog onCreateDialog (int id)
 	{
 		// Android calls this with the id that was passed to showDialog. Whatever managed code
 		// returns, including null, is passed back unchanged.
-		return n_onCreateDialog (p0);
+		return n_onCreateDialog (id);
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu (Menu p0)
+	public boolean onCreateOptionsMenu (Menu menu)
 	{
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
 	@Override
-	public boolean onOptionsItemSelected (MenuItem p0)
+	public boolean onOptionsItemSelected (MenuItem item)
 	{
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
 	@Override
@@ -79,12 +79,12 @@ public class Upload extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onCreate (Bundle p0);
+	private native  void n_onCreate (Bundle bundle);
 
-	private native  Dialog n_onCreateDialog (int p0);
+	private native  Dialog n_onCreateDialog (int id);
 
-	private native  boolean n_onCreateOptionsMenu (Menu p0);
+	private native  boolean n_onCreateOptionsMenu (Menu menu);
 
-	private native  boolean n_onOptionsItemSelected (MenuItem p0);
+	private native  boolean n_onOptionsItemSelected (MenuItem item);
 
 }

@@ -45,10 +45,10 @@ public class wvHandller extends WebViewClient implements IGCUserPeer {
 	}
 
 	@Override
-	public void onLoadResource (WebView p0, String p1)
+	public void onLoadResource (WebView view, String url)
 	{
-		// p1 is the URL of the resource being loaded.
-		n_onLoadResource (p0, p1);
+		// url is the address of the resource being loaded.
+		n_onLoadResource (view, url);
 	}
 
 	@Override
@@ -68,6 +68,6 @@ public class wvHandller extends WebViewClient implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onLoadResource (WebView p0, String p1);
+	private native  void n_onLoadResource (WebView view, String url);
 
 }

@@ -34,16 +34,16 @@ public class AgentTicketReportAdapter extends BaseAdapter implements IGCUserPeer
 	}
 
 	@Override
-	public long getItemId (int p0)
+	public long getItemId (int position)
 	{
-		return n_getItemId (p0);
+		return n_getItemId (position);
 	}
 
 	@Override
-	public View getView (int p0, View p1, ViewGroup p2)
+	public View getView (int position, View view, ViewGroup group)
 	{
-		// p1 is a recycled row view and may be null. p2 is the parent list.
-		return n_getView (p0, p1, p2);
+		// view is a recycled row view and may be null. group is the parent list.
+		return n_getView (position, view, group);
 	}
 
 	@Override
@@ -54,9 +54,9 @@ public class AgentTicketReportAdapter extends BaseAdapter implements IGCUserPeer
 	}
 
 	@Override
-	public Object getItem (int p0)
+	public Object getItem (int position)
 	{
-		return n_getItem (p0);
+		return n_getItem (position);
 	}
 
 	@Override
@@ -78,10 +78,10 @@ public class AgentTicketReportAdapter extends BaseAdapter implements IGCUserPeer
 
 	private native  int n_getCount ();
 
-	private native  Object n_getItem (int p0);
+	private native  Object n_getItem (int position);
 
-	private native  long n_getItemId (int p0);
+	private native  long n_getItemId (int position);
 
-	private native  View n_getView (int p0, View p1, ViewGroup p2);
+	private native  View n_getView (int position, View view, ViewGroup group);
 
 }

@@ -36,30 +36,30 @@ public class DealSheet extends Activity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 	@Override
-	public void onSaveInstanceState (Bundle p0)
+	public void onSaveInstanceState (Bundle bundle)
 	{
 		// Android calls this before the activity may be destroyed, and managed code writes its
-		// state into p0.
-		n_onSaveInstanceState (p0);
+		// state into bundle.
+		n_onSaveInstanceState (bundle);
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu (Menu p0)
+	public boolean onCreateOptionsMenu (Menu menu)
 	{
 		// If managed code returns true, the menu is shown; false hides it.
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
 	@Override
-	public boolean onOptionsItemSelected (MenuItem p0)
+	public boolean onOptionsItemSelected (MenuItem item)
 	{
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
 	@Override
@@ -79,12 +79,12 @@ public class DealSheet extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onCreate (Bundle p0);
+	private native  void n_onCreate (Bundle bundle);
 
-	private native  boolean n_onCreateOptionsMenu (Menu p0);
+	private native  boolean n_onCreateOptionsMenu (Menu menu);
 
-	private native  boolean n_onOptionsItemSelected (MenuItem p0);
+	private native  boolean n_onOptionsItemSelected (MenuItem item);
 
-	private native  void n_onSaveInstanceState (Bundle p0);
+	private native  void n_onSaveInstanceState (Bundle bundle);
 
 }

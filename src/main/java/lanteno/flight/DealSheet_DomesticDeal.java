@@ -37,10 +37,10 @@ public class DealSheet_DomesticDeal extends Fragment implements IGCUserPeer {
 	}
 
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
 		// A null result leaves the fragment without a UI.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, group, bundle);
 	}
 
 	@Override
@@ -60,6 +60,6 @@ public class DealSheet_DomesticDeal extends Fragment implements IGCUserPeer {
 		}
 	}
 
-	private native  View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native  View n_onCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle);
 
 }

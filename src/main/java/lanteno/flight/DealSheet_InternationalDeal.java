@@ -37,11 +37,11 @@ public class DealSheet_InternationalDeal extends Fragment implements IGCUserPeer
 	}
 
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle)
 	{
-		// p1 is the container the view will be placed in and may be null. p2 holds state saved
-		// earlier and is null on first creation.
-		return n_onCreateView (p0, p1, p2);
+		// group is the container the view will be placed in and may be null. bundle holds state
+		// saved earlier and is null on first creation.
+		return n_onCreateView (inflater, group, bundle);
 	}
 
 	@Override
@@ -61,6 +61,6 @@ public class DealSheet_InternationalDeal extends Fragment implements IGCUserPeer
 		}
 	}
 
-	private native  View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native  View n_onCreateView (LayoutInflater inflater, ViewGroup group, Bundle bundle);
 
 }

@@ -33,9 +33,9 @@ public class DomesticDealSheet extends Activity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate (Bundle p0)
+	public void onCreate (Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
 	@Override
@@ -56,6 +56,6 @@ public class DomesticDealSheet extends Activity implements IGCUserPeer {
 		}
 	}
 
-	private native  void n_onCreate (Bundle p0);
+	private native  void n_onCreate (Bundle bundle);
 
 }

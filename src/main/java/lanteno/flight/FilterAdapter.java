@@ -40,25 +40,25 @@ public class FilterAdapter extends BaseAdapter implements IGCUserPeer {
 	}
 
 	@Override
-	public long getItemId (int p0)
+	public long getItemId (int position)
 	{
-		// Returns the long id for position p0, which Android may use to keep track of rows across
+		// Returns the long id for the position, which Android may use to keep track of rows across
 		// data changes.
-		return n_getItemId (p0);
+		return n_getItemId (position);
 	}
 
 	@Override
-	public Object getItem (int p0)
+	public Object getItem (int position)
 	{
-		// The returned Object comes from managed code for position p0, and callers must cast it
+		// The returned Object comes from managed code for the position, and callers must cast it
 		// themselves.
-		return n_getItem (p0);
+		return n_getItem (position);
 	}
 
 	@Override
-	public View getView (int p0, View p1, ViewGroup p2)
+	public View getView (int position, View view, ViewGroup group)
 	{
-		return n_getView (p0, p1, p2);
+		return n_getView (position, view, group);
 	}
 
 	@Override
@@ -80,10 +80,10 @@ public class FilterAdapter extends BaseAdapter implements IGCUserPeer {
 
 	private native  int n_getCount ();
 
-	private native  Object n_getItem (int p0);
+	private native  Object n_getItem (int position);
 
-	private native  long n_getItemId (int p0);
+	private native  long n_getItemId (int position);
 
-	private native  View n_getView (int p0, View p1, ViewGroup p2);
+	private native  View n_getView (int position, View view, ViewGroup group);
 
 }
